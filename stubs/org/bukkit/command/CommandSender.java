@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+	String getName();
+
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+
+	default void chat(String message) {
+		System.out.println("<" + getName() + "> " + message);
+	}
+
+}
