@@ -23,6 +23,10 @@ public class Bukkit {
 		return players.get(name);
 	}
 
+	public static void broadcastMessage(String message) {
+		players.values().forEach(player -> player.sendMessage(message));
+	}
+
 	public static void main(String[] args) throws Exception {
 		YamlConfiguration description = YamlConfiguration.loadConfiguration(new InputStreamReader(Bukkit.class.getResourceAsStream("/plugin.yml")));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).getDeclaredConstructor().newInstance();
@@ -30,13 +34,13 @@ public class Bukkit {
 		for (String name : args) {
 			players.put(name, () -> name);
 		}
+		plugin.reloadConfig();
 		plugin.onEnable();
-		Player player = players.get(args[0]);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			if (!plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
-				player.sendMessage(description.getString("commands." + words[0] + ".usage", "Unknown command."));
+			if (!plugin.onCommand(players.get(args[0]), () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				players.get(args[0]).sendMessage(description.getString("commands." + words[0] + ".usage", "Unknown command."));
 			}
 		}
 		plugin.onDisable();

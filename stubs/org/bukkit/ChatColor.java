@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public interface Command {

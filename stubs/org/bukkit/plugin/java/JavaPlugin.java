@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -20,9 +20,6 @@ public abstract class JavaPlugin {
 	public abstract void onDisable();
 
 	public YamlConfiguration getConfig() {
-		if (config == null) {
-			reloadConfig();
-		}
 		return config;
 	}
 

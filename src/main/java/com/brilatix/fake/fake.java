@@ -41,12 +41,12 @@ public class fake extends JavaPlugin {
 		}
 
 		if (cmd.getName().equalsIgnoreCase("fakejoin")) {
-			sender.sendMessage(getConfig().getString("fakejoin") + " " + sender.getName() + " " + getConfig().getString("fakejoin1"));
+			Bukkit.broadcastMessage(getConfig().getString("fakejoin") + " " + sender.getName() + " " + getConfig().getString("fakejoin1"));
 			return true;
 		}
 
 		if (cmd.getName().equalsIgnoreCase("fakeleave")) {
-			sender.sendMessage(getConfig().getString("fakeleave") + " " + sender.getName() + " " + getConfig().getString("fakeleave1"));
+			Bukkit.broadcastMessage(getConfig().getString("fakeleave") + " " + sender.getName() + " " + getConfig().getString("fakeleave1"));
 			return true;
 		}
 
@@ -60,12 +60,12 @@ public class fake extends JavaPlugin {
 		}
 
 		if (cmd.getName().equalsIgnoreCase("fcsay")) {
-			if (args.length == 2) {
+			if (args.length > 1) {
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if (target == null) {
 					sender.sendMessage(ChatColor.RED + "The player of " + args[0] + " is Offline.");
 				} else {
-					target.chat(args[1]);
+					target.chat(String.join(" ", args).split(" ", 2)[1]);
 				}
 				return true;
 			} else {
