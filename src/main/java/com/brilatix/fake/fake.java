@@ -35,7 +35,6 @@ public class fake extends JavaPlugin {
 
 		if (cmd.getName().equalsIgnoreCase("fcreload")) {
 			this.reloadConfig();
-			sender.getName();
 			sender.sendMessage(ChatColor.GREEN + "FakeChat has been reloaded.");
 			return true;
 		}
