@@ -36,11 +36,12 @@ public class Bukkit {
 		}
 		plugin.reloadConfig();
 		plugin.onEnable();
+		Player sender = players.get(args[0]);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			if (!plugin.onCommand(players.get(args[0]), () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
-				players.get(args[0]).sendMessage(description.getString("commands." + words[0] + ".usage", "Unknown command."));
+			if (!plugin.onCommand(sender, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage(description.getString("commands." + words[0] + ".usage", "Unknown command."));
 			}
 		}
 		plugin.onDisable();
